@@ -33,7 +33,7 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, "com.example.demoapp_new");
         arr[1].callCurrent(this, 16);
@@ -44,7 +44,7 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

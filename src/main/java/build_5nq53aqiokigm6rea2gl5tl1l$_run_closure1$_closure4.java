@@ -33,13 +33,13 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         return arr[0].callCurrent(this, "4g");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,14 +33,14 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure5$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, false);
         return arr[1].callCurrent(this,arr[2].callCurrent(this,"proguard-android.txt"),"proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

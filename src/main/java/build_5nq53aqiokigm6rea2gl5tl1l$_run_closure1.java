@@ -33,7 +33,7 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, 28);
         arr[1].callCurrent(this, "org.apache.http.legacy");
@@ -43,7 +43,7 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, arr[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
         arr[2].callCurrent(this, arr[3].callCurrent(this, "libs/junit-4.12.jar"));
@@ -47,7 +47,7 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
