@@ -46,12 +46,12 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure5$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure5$_closure6.class) {
+        if (getClass() != build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure5$_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -44,12 +44,12 @@ public class build_5nq53aqiokigm6rea2gl5tl1l extends ProjectScript implements Sc
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_5nq53aqiokigm6rea2gl5tl1l.class) {
+        if (getClass() != build_5nq53aqiokigm6rea2gl5tl1l.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
