@@ -34,13 +34,13 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure3 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, "com.example.demoapp_new");
-        arr[1].callCurrent(this, 16);
-        arr[2].callCurrent(this, 28);
-        arr[3].callCurrent(this, 1);
-        arr[4].callCurrent(this, "Version 1.0.1");
-        return arr[5].callCurrent(this, true);
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "com.example.demoapp_new");
+        sites[1].callCurrent(this, 16);
+        sites[2].callCurrent(this, 28);
+        sites[3].callCurrent(this, 1);
+        sites[4].callCurrent(this, "Version 1.0.1");
+        return sites[5].callCurrent(this, true);
     }
 
     @Generated

@@ -34,8 +34,8 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure4 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        return arr[0].callCurrent(this, "4g");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "4g");
     }
 
     @Generated

@@ -34,9 +34,9 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure5$_clos
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, false);
-        return arr[1].callCurrent(this,arr[2].callCurrent(this,"proguard-android.txt"),"proguard-rules.pro");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, false);
+        return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 
     @Generated

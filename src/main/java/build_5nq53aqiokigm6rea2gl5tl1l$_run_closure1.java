@@ -34,12 +34,12 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, 28);
-        arr[1].callCurrent(this, "org.apache.http.legacy");
-        arr[2].callCurrent(this, new build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure3(this, this.getThisObject()));
-        arr[3].callCurrent(this, new build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure4(this, this.getThisObject()));
-        return arr[4].callCurrent(this, new build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure5(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, 28);
+        sites[1].callCurrent(this, "org.apache.http.legacy");
+        sites[2].callCurrent(this, new build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure3(this, this.getThisObject()));
+        sites[3].callCurrent(this, new build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure4(this, this.getThisObject()));
+        return sites[4].callCurrent(this, new build_5nq53aqiokigm6rea2gl5tl1l$_run_closure1$_closure5(this, this.getThisObject()));
     }
 
     @Generated

@@ -34,16 +34,16 @@ public final class build_5nq53aqiokigm6rea2gl5tl1l$_run_closure2 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, arr[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
-        arr[2].callCurrent(this, arr[3].callCurrent(this, "libs/junit-4.12.jar"));
-        arr[4].callCurrent(this, "com.android.support:customtabs:28.0.0");
-        arr[5].callCurrent(this, "com.android.support:appcompat-v7:28.0.0");
-        arr[6].callCurrent(this, "com.android.support:design:28.0.0");
-        arr[7].callCurrent(this, "com.android.support:support-v4:28.0.0");
-        arr[8].callCurrent(this, "com.google.android.gms:play-services:11.0.4");
-        arr[9].callCurrent(this, "com.android.support:multidex:1.0.3");
-        return arr[10].callCurrent(this, "com.google.firebase:firebase-messaging:11.0.4");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
+        sites[2].callCurrent(this, sites[3].callCurrent(this, "libs/junit-4.12.jar"));
+        sites[4].callCurrent(this, "com.android.support:customtabs:28.0.0");
+        sites[5].callCurrent(this, "com.android.support:appcompat-v7:28.0.0");
+        sites[6].callCurrent(this, "com.android.support:design:28.0.0");
+        sites[7].callCurrent(this, "com.android.support:support-v4:28.0.0");
+        sites[8].callCurrent(this, "com.google.android.gms:play-services:11.0.4");
+        sites[9].callCurrent(this, "com.android.support:multidex:1.0.3");
+        return sites[10].callCurrent(this, "com.google.firebase:firebase-messaging:11.0.4");
     }
 
     @Generated
